@@ -21,6 +21,7 @@ public class LinkedBinarySearchTreeTest {
 	@Test
 	public void testRemoveNodeWithTwoChildren() {
 		add("m", "d", "t", "a", "f", "x", "t");
+		assertEquals(4, tree.recTreeHeight());
 		assertEquals("m", tree.removeElement("m"));
 		for (String element : "a d f t t x".split(" ")) assertEquals(element, tree.removeMin());
 	}
