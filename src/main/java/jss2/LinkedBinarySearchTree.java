@@ -4,7 +4,7 @@ import jss2.exceptions.ElementNotFoundException;
 import jss2.exceptions.EmptyCollectionException;
 
 /**
- * A binary search tree of linked nodes: smaller elements go left, equal or greater ones right.
+ * A binary search tree of linked nodes: smaller elements go left, all others right.
  */
 public class LinkedBinarySearchTree<T extends Comparable<T>> implements BinarySearchTreeADT<T> {
 
@@ -118,7 +118,7 @@ public class LinkedBinarySearchTree<T extends Comparable<T>> implements BinarySe
 	}
 
 	public void LevOrderPrint() {
-		for (int depth = 0; depth < recTreeHeight(); depth++)
+		for (int depth = 0, height = recTreeHeight(); depth < height; depth++)
 			System.out.println(level(root, depth).trim());
 	}
 
